@@ -19,12 +19,12 @@ public class CustomInfoModule extends ReactContextBaseJavaModule {
     // Passes the device's Android ID to the success callback when CUSTOM_ANDROID_ID is requested.
     @ReactMethod
     public void checkNet(String value, Callback success, Callback error) {
-        // Calling equals on the constant means a null value cannot throw; for any value other than
-        // CUSTOM_ANDROID_ID, neither callback is invoked.
         if (CUSTOM_ANDROID_ID.equals(value)) {
             String androidId = Settings.Secure.getString(getReactApplicationContext().getContentResolver(),
                     Settings.Secure.ANDROID_ID);
             success.invoke(androidId);
+        } else {
+            error.invoke(value);
         }
     }
 
